@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's text.
+package net.minecraft;
+
+public class class_2561 {
+    final String string;
+
+    private class_2561(String string) {
+        this.string = string;
+    }
+
+    public static class_2561 method_30163(String string) {
+        return new class_2561(string);
+    }
+}
