@@ -32,7 +32,6 @@ public class Logger {
      * @param actionBar if {@code true}, this will send to the action bar; otherwise to the chat
      */
     public static void sendMessage(class_2561 msg, boolean actionBar) {
-        // init() must run first: client stays null until then, and this dereference would throw.
         if (enabled && client.field_1724 != null)
             client.field_1724.method_7353(msg, actionBar);
     }
