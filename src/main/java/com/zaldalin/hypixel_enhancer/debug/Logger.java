@@ -50,9 +50,10 @@ public class Logger {
         d(class_2561.method_30163(msg));
     }
 
-    /** Debug output is currently discarded. */
+    /** Sends a debug message to the chat. */
     public void d(class_2561 msg) {
         if (enabled && debug) {
+            sendChatMessage(msg);
         }
     }
 

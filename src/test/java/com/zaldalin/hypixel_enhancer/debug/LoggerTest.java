@@ -19,9 +19,15 @@ public class LoggerTest {
         Logger.sendChatMessage(method_30163("a"));
         Logger.sendMessage(method_30163("b"), true);
         Logger.println("c");
+        new Logger().d("x");
+        Logger.debug = false;
+        new Logger().d("z");
+        Logger.sendChatMessage(method_30163("w"));
+        Logger.debug = true;
         Logger.enabled = false;
         Logger.sendChatMessage(method_30163("d"));
         Logger.println("e");
-        assertEquals(String.format("[chat] a%n[action bar] b%nc%n"), out.toString());
+        new Logger().d("v");
+        assertEquals(String.format("[chat] a%n[action bar] b%nc%n[chat] x%n[chat] w%n"), out.toString());
     }
 }
